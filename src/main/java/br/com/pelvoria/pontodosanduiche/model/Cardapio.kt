@@ -1,0 +1,6 @@
+package br.com.pelvoria.pontodosanduiche.model
+
+/**
+ * Cardapio handed to its callback by the web client.
+ */
+class Cardapio

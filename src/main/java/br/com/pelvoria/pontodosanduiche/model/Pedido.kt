@@ -1,0 +1,6 @@
+package br.com.pelvoria.pontodosanduiche.model
+
+/**
+ * Pedido handed to its callback by the web client.
+ */
+class Pedido

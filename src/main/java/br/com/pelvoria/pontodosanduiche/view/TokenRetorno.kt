@@ -1,0 +1,6 @@
+package br.com.pelvoria.pontodosanduiche.view
+
+/**
+ * TokenRetorno handed to TokenRetornoResponse by the web client.
+ */
+class TokenRetorno
