@@ -8,6 +8,6 @@ import java.util.ArrayList
  * success gets an ArrayList of Pedido; there is no warning or timeout case.
  */
 interface PedidosListResponse {
-    fun success(pedido: ArrayList<Pedido>)
+    fun success(pedidos: ArrayList<Pedido>)
     fun failure()
 }

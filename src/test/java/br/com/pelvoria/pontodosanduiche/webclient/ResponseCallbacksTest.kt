@@ -42,7 +42,7 @@ class ResponseCallbacksTest {
     @Test
     fun listArrivesWhole() {
         val tela = object : PedidosListResponse {
-            override fun success(pedido: ArrayList<Pedido>) { received += "success" to pedido }
+            override fun success(pedidos: ArrayList<Pedido>) { received += "success" to pedidos }
             override fun failure() { received += "failure" }
         }
         val pedidos = arrayListOf(Pedido(), Pedido())
