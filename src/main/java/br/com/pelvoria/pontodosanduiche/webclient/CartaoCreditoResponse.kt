@@ -3,11 +3,11 @@ package br.com.pelvoria.pontodosanduiche.webclient
 import br.com.pelvoria.pontodosanduiche.model.CartaoCreditoCliente
 
 /**
- * timeout takes a CartaoCreditoCliente, though its parameter is named cartaoRequest.
+ * timeout, like success and warning, takes a CartaoCreditoCliente.
  */
 interface CartaoCreditoResponse {
     fun success(cartaoCreditoCliente: CartaoCreditoCliente)
     fun warning(cartaoCreditoCliente: CartaoCreditoCliente)
-    fun timeout(cartaoRequest: CartaoCreditoCliente)
+    fun timeout(cartaoCreditoCliente: CartaoCreditoCliente)
     fun failure()
 }

@@ -31,7 +31,7 @@ class ResponseCallbacksTest {
         val tela = object : CartaoCreditoResponse {
             override fun success(cartaoCreditoCliente: CartaoCreditoCliente) { received += "success" to cartaoCreditoCliente }
             override fun warning(cartaoCreditoCliente: CartaoCreditoCliente) { received += "warning" to cartaoCreditoCliente }
-            override fun timeout(cartaoRequest: CartaoCreditoCliente) { received += "timeout" to cartaoRequest }
+            override fun timeout(cartaoCreditoCliente: CartaoCreditoCliente) { received += "timeout" to cartaoCreditoCliente }
             override fun failure() { received += "failure" }
         }
         val cartao = CartaoCreditoCliente()
